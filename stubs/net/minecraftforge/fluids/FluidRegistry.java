@@ -1,0 +1,26 @@
+// Stand-in for Forge's fluid registry: fluids by name, and buckets once the universal bucket is on.
+package net.minecraftforge.fluids;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class FluidRegistry {
+	public static final Map<String, Fluid> fluids = new LinkedHashMap<>();
+	public static final Set<Fluid> buckets = new HashSet<>();
+	public static boolean universalBucket;
+
+	public static void registerFluid(Fluid fluid) {
+		fluids.put(fluid.fluidName, fluid);
+	}
+
+	public static void enableUniversalBucket() {
+		universalBucket = true;
+	}
+
+	public static void addBucketForFluid(Fluid fluid) {
+		if (universalBucket)
+			buckets.add(fluid);
+	}
+}
