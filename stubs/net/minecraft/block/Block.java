@@ -1,4 +1,4 @@
-// Stand-in for the game's block: keeps what it is given and makes its states.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public String unlocalizedName;
 	public CreativeTabs creativeTab;
 	private final IBlockState defaultState = new IBlockState(this, 0);
 
@@ -18,7 +17,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

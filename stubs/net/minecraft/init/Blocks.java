@@ -1,4 +1,4 @@
-// Stand-in for the game's blocks that the mod names, and air.
+// Stand-in.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

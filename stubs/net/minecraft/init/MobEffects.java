@@ -1,4 +1,4 @@
-// Stand-in for the game's effects that the mod names.
+// Stand-in.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

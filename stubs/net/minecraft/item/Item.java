@@ -1,16 +1,14 @@
-// Stand-in for the game's item: keeps what it is given.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	public String unlocalizedName;
 	public CreativeTabs creativeTab;
 	public int maxStackSize = 64;
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's NBT compound: the saved variables only pass it through.
+// Stand-in.
 package net.minecraft.nbt;
 
 public class NBTTagCompound {

@@ -1,4 +1,4 @@
-// Stand-in for the game's potion: its name.
+// Stand-in.
 package net.minecraft.potion;
 
 public class Potion {

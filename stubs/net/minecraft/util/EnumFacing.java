@@ -1,4 +1,4 @@
-// Stand-in for the game's facings; the mod only names the type.
+// Stand-in.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Stand-in for the game's resource location: "domain:path".
+// Stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {

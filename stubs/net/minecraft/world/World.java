@@ -1,4 +1,4 @@
-// Stand-in for the game's world: block states by position (air where none was set), 256 high.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's biome dictionary: each biome's types.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's fluid registry: fluids by name, and buckets once the universal bucket is on.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V> {

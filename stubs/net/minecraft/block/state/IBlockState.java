@@ -1,4 +1,4 @@
-// Stand-in for the game's block state: a block and its meta.
+// Stand-in.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

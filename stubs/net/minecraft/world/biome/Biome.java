@@ -1,4 +1,4 @@
-// Stand-in for the game's biome: the fields and methods the mod sets and overrides.
+// Stand-in.
 package net.minecraft.world.biome;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the game's chunk provider; the mod only hands it on.
+// Stand-in.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

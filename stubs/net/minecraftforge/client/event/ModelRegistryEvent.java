@@ -1,4 +1,4 @@
-// Stand-in for Forge's event that asks mods for their models, posted on the client only.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

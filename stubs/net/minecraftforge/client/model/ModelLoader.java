@@ -1,4 +1,4 @@
-// Stand-in for Forge's model loader: keeps the models, mesh definitions and state mappers it is given.
+// Stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

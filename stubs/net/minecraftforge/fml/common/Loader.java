@@ -1,4 +1,4 @@
-// Stand-in for FML's loader: loads a @Mod class on a side as FML does; its main is an example that plays the game's part.
+// Stand-in of FML's loader; its main is the example, playing the game's part.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -6,9 +6,11 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -17,7 +19,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -28,7 +29,6 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -43,7 +43,7 @@ public class Loader {
 	public static final Map<String, Item> items = new LinkedHashMap<>();
 	public static final Map<String, Biome> biomes = new LinkedHashMap<>();
 
-	public static Object load(String modClass, Side side) throws Exception {
+	public static void load(String modClass, Side side) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		modId = type.getAnnotation(Mod.class).modid();
 		Object mod = type.newInstance();
@@ -61,7 +61,6 @@ public class Loader {
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
-		return mod;
 	}
 
 	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
@@ -70,8 +69,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	// Posts the registry event of the type, then fills every object holder of the mod's package from what was
-	// registered. The holders are static final: only Unsafe sets them.
+	// Fills the object holders of the mod's package: being static final, only Unsafe sets them.
 	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<?> mod, Class<T> type,
 			Map<String, T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, entry -> registry.put(entry.registryName, entry)));
@@ -95,63 +93,54 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Side side = args.length > 0 ? Side.valueOf(args[0].toUpperCase()) : Side.CLIENT;
+		Side side = Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT");
 		load("mod.mcreator.ultra_potato", side);
-		System.out.println("loaded on the " + side);
-		blocks.forEach((name, block) -> System.out.println("block " + name + ", tab " + label(block.creativeTab)
-				+ (block instanceof BlockFluidClassic ? ", fluid " + ((BlockFluidClassic) block).fluid.fluidName : "")));
+		blocks.keySet().forEach(name -> print("block", name));
 		items.forEach((name, item) -> {
-			System.out.println("item " + name + ", tab " + label(item.creativeTab) + ", stack " + item.maxStackSize
-					+ ", use " + item.func_77626_a(null) + " ticks " + item.func_77661_b(null));
+			print("item", name, "tab", item.creativeTab == null ? null : item.creativeTab.label, "stack", item.maxStackSize, "use ticks",
+					item.func_77626_a(null), item.func_77661_b(null));
 			if (item instanceof ItemFood) {
 				ItemFood food = (ItemFood) item;
-				System.out.println("  food " + food.healAmount + ", saturation " + food.saturationModifier + ", wolf food "
-						+ food.isWolfsFavoriteMeat + ", effect " + food.potionEffect.potion.name + " for "
-						+ food.potionEffect.duration + " ticks at amplifier " + food.potionEffect.amplifier + ", chance "
-						+ food.potionEffectProbability);
+				print("  food", food.healAmount, "saturation", food.saturationModifier, "wolf food",
+						food.isWolfsFavoriteMeat, "effect", food.potionEffect.potion.name, "ticks",
+						food.potionEffect.duration, "amplifier", food.potionEffect.amplifier, "chance",
+						food.potionEffectProbability);
 			}
 		});
-		for (CreativeTabs tab : CreativeTabs.tabs) {
-			ItemStack icon = tab.func_78016_d();
-			System.out.println("tab " + tab.label + ", icon " + icon.count + " " + icon.block.registryName
-					+ ", search bar " + tab.hasSearchBar());
-		}
-		FluidRegistry.fluids.forEach((name, fluid) -> System.out.println("fluid " + name + ", luminosity "
-				+ fluid.luminosity + ", density " + fluid.density + ", viscosity " + fluid.viscosity + ", gaseous "
-				+ fluid.isGaseous + ", textures " + fluid.still.name + " / " + fluid.flowing.name + ", bucket "
-				+ FluidRegistry.buckets.contains(fluid)));
-		biomes.forEach((name, biome) -> System.out.println("biome " + name + ", types "
-				+ BiomeDictionary.types.get(biome) + ", spawn biome " + BiomeManager.spawnBiomes.contains(biome)));
-		BiomeManager.biomes.forEach((type, entries) -> entries.forEach(entry -> System.out.println(
-				"biome entry " + type + " " + entry.biome.registryName + ", weight " + entry.itemWeight)));
-		ModelLoader.models.forEach((item, models) -> models.forEach((meta, model) -> System.out
-				.println("model of " + item.registryName + " meta " + meta + ": " + location(model))));
-		ModelLoader.meshDefinitions.forEach((item, mesh) -> System.out
-				.println("mesh of " + item.registryName + ": " + location(mesh.func_178113_a(null))));
+		for (CreativeTabs tab : CreativeTabs.tabs)
+			print("tab", tab.label, "icon", tab.func_78016_d().count, tab.func_78016_d().block.registryName,
+					"search bar", tab.hasSearchBar());
+		FluidRegistry.fluids.forEach((name, fluid) -> print("fluid", name, "bucket", FluidRegistry.buckets.contains(fluid)));
+		biomes.forEach((name, biome) -> print("biome", name, "types", BiomeDictionary.types.get(biome)));
+		BiomeManager.biomes.forEach((type, entries) -> entries
+				.forEach(entry -> print("biome entry", type, entry.biome.registryName, "weight", entry.itemWeight)));
+		ModelLoader.models.forEach((item, models) -> models
+				.forEach((meta, model) -> print("model", item.registryName, "meta", meta, location(model))));
+		ModelLoader.meshDefinitions
+				.forEach((item, mesh) -> print("mesh", item.registryName, location(mesh.func_178113_a(null))));
 		ModelLoader.stateMappers.forEach((block, mapper) -> mapper.func_178130_a(block).values()
-				.forEach(model -> System.out.println("state mapper of " + block.registryName + ": " + location(model))));
-		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("OBJ domain " + domain));
+				.forEach(model -> print("state mapper", block.registryName, location(model))));
+		OBJLoader.INSTANCE.domains.forEach(domain -> print("OBJ domain", domain));
 		for (int dimension : new int[] { 0, 7 }) {
 			World world = new World(dimension);
 			GameRegistry.generateWorld(0, 0, world, null, null);
-			System.out.println("chunk 0,0 of dimension " + dimension + ": " + world.blocks.size() + " blocks placed");
-			world.blocks.forEach((pos, state) -> System.out.println("  " + state.block.registryName + " at "
-					+ pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p()));
+			print("chunk 0,0 of dimension", dimension, "blocks placed", world.blocks.size());
+			world.blocks.forEach((pos, state) -> print(" ", state.block.registryName, "at", pos.func_177958_n(),
+					pos.func_177956_o(), pos.func_177952_p()));
 		}
 		for (Biome biome : biomes.values()) {
 			World world = new World(0);
 			world.blocks.put(new BlockPos(0, 63, 0), Blocks.field_150346_d.func_176223_P());
 			Random random = new Random();
-			boolean grown = biome.func_150567_a(random).func_180709_b(world, random, new BlockPos(0, 64, 0));
-			System.out.println("tree of " + biome.registryName + " on dirt: grown " + grown + ", "
-					+ world.blocks.values().stream().filter(state -> state.block == Blocks.field_150364_r).count()
-					+ " logs, " + world.blocks.values().stream().filter(state -> state.block == Blocks.field_150362_t)
-							.count() + " leaves");
+			print("tree of", biome.registryName, "on dirt grown",
+					biome.func_150567_a(random).func_180709_b(world, random, new BlockPos(0, 64, 0)), "logs",
+					world.blocks.values().stream().filter(state -> state.block == Blocks.field_150364_r).count(),
+					"leaves", world.blocks.values().stream().filter(state -> state.block == Blocks.field_150362_t).count());
 		}
 	}
 
-	private static String label(CreativeTabs tab) {
-		return tab == null ? "none" : tab.label;
+	private static void print(Object... parts) {
+		System.out.println(Arrays.stream(parts).map(String::valueOf).collect(Collectors.joining(" ")));
 	}
 
 	private static String location(ModelResourceLocation model) {

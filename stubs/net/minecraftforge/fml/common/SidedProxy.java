@@ -1,4 +1,4 @@
-// Stand-in for FML's proxy annotation: the proxy class of each side.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

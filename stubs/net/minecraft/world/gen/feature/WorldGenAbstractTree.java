@@ -1,4 +1,4 @@
-// Stand-in for the game's tree generator base.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for FML's initialization event.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: post calls each registered @SubscribeEvent method that takes the event.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ public class EventBus {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(event instanceof RegistryEvent.Register) // a registry event reaches only the handlers of its type
+						&& (!(event instanceof RegistryEvent.Register)
 								|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0]
 										== ((RegistryEvent.Register<?>) event).type))
 					method.invoke(listener, event);

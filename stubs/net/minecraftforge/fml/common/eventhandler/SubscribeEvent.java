@@ -1,4 +1,4 @@
-// Stand-in for Forge's event handler annotation.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

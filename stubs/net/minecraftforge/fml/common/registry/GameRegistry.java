@@ -1,4 +1,4 @@
-// Stand-in for FML's game registry: world generators, run as the game does when it populates a chunk.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;
