@@ -111,7 +111,8 @@ public class Loader {
 			print("tab", tab.label, "icon", tab.func_78016_d().count, tab.func_78016_d().block.registryName,
 					"search bar", tab.hasSearchBar());
 		FluidRegistry.fluids.forEach((name, fluid) -> print("fluid", name, "bucket", FluidRegistry.buckets.contains(fluid)));
-		biomes.forEach((name, biome) -> print("biome", name, "types", BiomeDictionary.types.get(biome)));
+		biomes.forEach((name, biome) -> print("biome", name, "types", BiomeDictionary.types.get(biome), "spawn",
+				BiomeManager.spawnBiomes.contains(biome)));
 		BiomeManager.biomes.forEach((type, entries) -> entries
 				.forEach(entry -> print("biome entry", type, entry.biome.registryName, "weight", entry.itemWeight)));
 		ModelLoader.models.forEach((item, models) -> models
