@@ -18,7 +18,7 @@ public class mcreator_diamondpotato extends ultra_potato.ModElement {
 	 * Null until the registry fills it in; registerModels needs it filled by then.
 	 */
 	@GameRegistry.ObjectHolder("ultra_potato:diamondpotato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diamondpotato(ultra_potato instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_diamondpotato extends ultra_potato.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ultra_potato:diamondpotato", "inventory"));
 	}
 

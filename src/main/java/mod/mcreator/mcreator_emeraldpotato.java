@@ -18,7 +18,7 @@ public class mcreator_emeraldpotato extends ultra_potato.ModElement {
 	 * Null until the registry fills it in, the same as the other item holders.
 	 */
 	@GameRegistry.ObjectHolder("ultra_potato:emeraldpotato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emeraldpotato(ultra_potato instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_emeraldpotato extends ultra_potato.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ultra_potato:emeraldpotato", "inventory"));
 	}
 

@@ -43,8 +43,8 @@ public class ClientTest {
 
 	@Test
 	public void potatoes() {
-		assertEquals("[15, 0.3, false, minecraft:haste, 600, 0, 1.0, 100, EAT, 64]", food(mcreator_diamondpotato.block, "diamondpotato"));
-		assertEquals("[-36, 0.3, false, minecraft:hunger, 600, 0, 1.0, 1, EAT, 64]", food(mcreator_emeraldpotato.block, "emeraldpotato"));
+		assertEquals("[15, 0.3, false, minecraft:haste, 600, 0, 1.0, 100, EAT, 64]", food(mcreator_diamondpotato.item, "diamondpotato"));
+		assertEquals("[-36, 0.3, false, minecraft:hunger, 600, 0, 1.0, 1, EAT, 64]", food(mcreator_emeraldpotato.item, "emeraldpotato"));
 	}
 
 	private static String food(Item item, String name) {
@@ -76,8 +76,8 @@ public class ClientTest {
 	public void modelsNameFilesThatShip() {
 		Block mashed = mcreator_mashedPotato.block;
 		assertEquals(3, ModelLoader.models.size());
-		ships(ModelLoader.models.get(mcreator_diamondpotato.block).get(0), "diamondpotato", "inventory");
-		ships(ModelLoader.models.get(mcreator_emeraldpotato.block).get(0), "emeraldpotato", "inventory");
+		ships(ModelLoader.models.get(mcreator_diamondpotato.item).get(0), "diamondpotato", "inventory");
+		ships(ModelLoader.models.get(mcreator_emeraldpotato.item).get(0), "emeraldpotato", "inventory");
 		ships(ModelLoader.models.get(mcreator_potatobox.item).get(0), "potatobox", "inventory");
 		ships(ModelLoader.meshDefinitions.get(mcreator_mashedPotato.item).func_178113_a(null), "mashedpotato", "mashedpotato");
 		ships(ModelLoader.stateMappers.get(mashed).func_178130_a(mashed).get(mashed.func_176223_P()), "mashedpotato", "mashedpotato");
