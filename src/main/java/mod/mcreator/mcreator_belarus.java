@@ -93,7 +93,7 @@ public class mcreator_belarus extends ultra_potato.ModElement {
 			super(false);
 		}
 
-		public void func_180711_a(World worldIn, java.util.Random random, BlockPos pos) {
+		public void func_180711_a(World worldIn, Random random, BlockPos pos) {
 
 		}
 
@@ -161,7 +161,6 @@ public class mcreator_belarus extends ultra_potato.ModElement {
 							iblockstate.func_177230_c().onPlantGrow(iblockstate, world, blockpos.func_177977_b(),
 									blockpos);
 							int topOffset = 3;
-							int l = 0;
 
 							for (int y = blockpos.func_177956_o() - topOffset + height; y <= blockpos.func_177956_o()
 									+ height; ++y) {

@@ -20,7 +20,7 @@ public class mcreator_ultraPotatoTab extends ultra_potato.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon reads the potatobox block, so that block must be registered before the tab
 			// icon is drawn.
-			return new ItemStack(mcreator_potatobox.block, (int) (1));
+			return new ItemStack(mcreator_potatobox.block, 1);
 
 		}
 		@SideOnly(Side.CLIENT)
