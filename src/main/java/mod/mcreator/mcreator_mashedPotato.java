@@ -80,7 +80,7 @@ public class mcreator_mashedPotato extends ultra_potato.ModElement {
 		});
 	}
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Only dimensions 0, -1 and 1 get lakes; every other dimension returns without generating
 		// any.
@@ -96,12 +96,11 @@ public class mcreator_mashedPotato extends ultra_potato.ModElement {
 
 		if (!dimensionCriteria)
 			return;
-		// The random offset of 8 to 23 is added to chunkX as it is passed in; this code shows no
-		// scaling to block coordinates.
-		int i = chunkX + random.nextInt(16) + 8;
+		// A random offset of 8 to 23 is added to the chunk's block position.
+		int x = posX + random.nextInt(16) + 8;
 		// Any height from 0 to 255 can be picked.
-		int k = random.nextInt(256);
-		int j = chunkZ + random.nextInt(16) + 8;
-		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, k, j));
+		int y = random.nextInt(256);
+		int z = posZ + random.nextInt(16) + 8;
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
