@@ -77,9 +77,9 @@ public class mcreator_belarus extends ultra_potato.ModElement {
 			return -6684673;
 		}
 
-			@Override
-			public WorldGenAbstractTree func_150567_a(Random rand) {
-				return new CustomTree();
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return new CustomTree();
 		}
 
 	}
@@ -119,7 +119,7 @@ public class mcreator_belarus extends ultra_potato.ModElement {
 						spread = 2;
 					}
 
-					final BlockPos.MutableBlockPos MutableBlockPos = new BlockPos.MutableBlockPos();
+					final BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 					for (int x = blockpos.func_177958_n() - spread; x <= blockpos.func_177958_n() + spread && canPlace; ++x) {
 						for (int z = blockpos.func_177952_p() - spread; z <= blockpos.func_177952_p() + spread
@@ -127,7 +127,7 @@ public class mcreator_belarus extends ultra_potato.ModElement {
 							if (y >= 0 && y < world.func_72800_K()) {
 								// isReplaceable always returns true here, so this pass only
 								// rejects positions outside the vertical bounds.
-								if (!this.isReplaceable(world, MutableBlockPos.func_181079_c(x, y, z))) {
+								if (!this.isReplaceable(world, mutablePos.func_181079_c(x, y, z))) {
 									canPlace = false;
 								}
 
@@ -143,7 +143,7 @@ public class mcreator_belarus extends ultra_potato.ModElement {
 				} else {
 
 					Block soil = world.func_180495_p(blockpos).func_177230_c();
-				Block soil2 = world.func_180495_p(blockpos.func_177982_a(0, -1, 0)).func_177230_c();
+					Block soil2 = world.func_180495_p(blockpos.func_177982_a(0, -1, 0)).func_177230_c();
 
 					// The tree grows only if the block at the base or the one below it is one of
 					// the two surface blocks.
